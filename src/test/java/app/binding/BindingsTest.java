@@ -44,7 +44,7 @@ public class BindingsTest {
     assertFound(root, R.id.activityToolbar, b.toolbar);
     assertFound(root, R.id.calendarComposeSample, b.composeButton);
     assertFound(root, R.id.calendarViewSample, b.viewButton);
-    assertSame(b.getRoot(), b.rootLayout);
+    assertSame(root, b.rootLayout);
   }
 
   @Test
