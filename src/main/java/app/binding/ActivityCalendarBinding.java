@@ -8,9 +8,9 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.kizitonwose.calendar.sample.R;
-import util.ViewFinder;
 
 public final class ActivityCalendarBinding {
   private final CoordinatorLayout rootView;
@@ -40,17 +40,17 @@ public final class ActivityCalendarBinding {
   public static ActivityCalendarBinding bind(final View rootView) {
     int id;
     final Toolbar toolbar;
-    toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id = R.id.activityToolbar);
+    toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id = R.id.activityToolbar);
     if (toolbar == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final RecyclerView recyclerView;
-    recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id = R.id.examplesRecyclerview);
+    recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id = R.id.examplesRecyclerview);
     if (recyclerView == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final FrameLayout container;
-    container = (FrameLayout) ViewFinder.findChildViewById(rootView, id = R.id.homeContainer);
+    container = (FrameLayout) ViewBindings.findChildViewById(rootView, id = R.id.homeContainer);
     if (container == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }

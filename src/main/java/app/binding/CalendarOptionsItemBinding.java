@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.kizitonwose.calendar.sample.R;
-import util.ViewFinder;
 
 public final class CalendarOptionsItemBinding {
   private final LinearLayout rootView;
@@ -30,12 +31,12 @@ public final class CalendarOptionsItemBinding {
   public static CalendarOptionsItemBinding bind(final View rootView) {
     int id;
     final TextView subtitle;
-    subtitle = (TextView) ViewFinder.findChildViewById(rootView, id = R.id.itemOptionSubtitle);
+    subtitle = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.itemOptionSubtitle);
     if (subtitle == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final TextView title;
-    title = (TextView) ViewFinder.findChildViewById(rootView, id = R.id.itemOptionTitle);
+    title = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.itemOptionTitle);
     if (title == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }

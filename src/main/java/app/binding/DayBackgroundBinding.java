@@ -4,8 +4,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.kizitonwose.calendar.sample.R;
-import util.ViewFinder;
 
 public final class DayBackgroundBinding {
   private final FrameLayout rootView;
@@ -32,17 +33,17 @@ public final class DayBackgroundBinding {
     int id;
     final View continuousBackground;
     // The background views are kept as plain View, so no type check is made on them.
-    continuousBackground = ViewFinder.findChildViewById(rootView, id = R.id.exFourContinuousBackgroundView);
+    continuousBackground = ViewBindings.findChildViewById(rootView, id = R.id.exFourContinuousBackgroundView);
     if (continuousBackground == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final TextView dayText;
-    dayText = (TextView) ViewFinder.findChildViewById(rootView, id = R.id.exFourDayText);
+    dayText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.exFourDayText);
     if (dayText == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final View roundBackground;
-    roundBackground = ViewFinder.findChildViewById(rootView, id = R.id.exFourRoundBackgroundView);
+    roundBackground = ViewBindings.findChildViewById(rootView, id = R.id.exFourRoundBackgroundView);
     if (roundBackground == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }

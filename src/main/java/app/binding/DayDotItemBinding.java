@@ -4,8 +4,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.kizitonwose.calendar.sample.R;
-import util.ViewFinder;
 
 public final class DayDotItemBinding {
   private final FrameLayout rootView;
@@ -28,13 +29,13 @@ public final class DayDotItemBinding {
   public static DayDotItemBinding bind(final View rootView) {
     int id;
     final TextView dayText;
-    dayText = (TextView) ViewFinder.findChildViewById(rootView, id = R.id.exThreeDayText);
+    dayText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.exThreeDayText);
     if (dayText == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final View dotView;
     // Kept as a plain View, so any view type with this ID is accepted.
-    dotView = ViewFinder.findChildViewById(rootView, id = R.id.exThreeDotView);
+    dotView = ViewBindings.findChildViewById(rootView, id = R.id.exThreeDotView);
     if (dotView == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }

@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.kizitonwose.calendar.sample.R;
-import util.ViewFinder;
 
 public final class EventItemBinding {
   private final FrameLayout rootView;
@@ -25,7 +26,7 @@ public final class EventItemBinding {
   public static EventItemBinding bind(final View rootView) {
     int id;
     final TextView eventText;
-    eventText = (TextView) ViewFinder.findChildViewById(rootView, id = R.id.itemEventText);
+    eventText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.itemEventText);
     if (eventText == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }

@@ -4,10 +4,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.material.appbar.AppBarLayout;
 import com.kizitonwose.calendar.sample.R;
 import com.kizitonwose.calendar.view.CalendarView;
-import util.ViewFinder;
 
 public final class ExampleEightBinding {
   private final LinearLayout rootView;
@@ -36,22 +37,22 @@ public final class ExampleEightBinding {
   public static ExampleEightBinding bind(final View rootView) {
     // Holds the ID of the latest lookup so each error message names the view that was not found.
     int id;
-    AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id = R.id.exEightAppBarLayout);
+    AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id = R.id.exEightAppBarLayout);
     if (appBar == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final CalendarView calendar;
-    calendar = (CalendarView) ViewFinder.findChildViewById(rootView, id = R.id.exEightCalendar);
+    calendar = (CalendarView) ViewBindings.findChildViewById(rootView, id = R.id.exEightCalendar);
     if (calendar == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final TextView monthText;
-    monthText = (TextView) ViewFinder.findChildViewById(rootView, id = R.id.exEightMonthText);
+    monthText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.exEightMonthText);
     if (monthText == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final TextView yearText;
-    yearText = (TextView) ViewFinder.findChildViewById(rootView, id = R.id.exEightYearText);
+    yearText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.exEightYearText);
     if (yearText == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }

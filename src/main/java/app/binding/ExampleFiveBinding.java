@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.kizitonwose.calendar.sample.R;
-import util.ViewFinder;
 
 public final class ExampleFiveBinding {
   private final ConstraintLayout rootView;
@@ -35,12 +35,12 @@ public final class ExampleFiveBinding {
   public static ExampleFiveBinding bind(final View rootView) {
     int id;
     final View flightBottom;
-    flightBottom = ViewFinder.findChildViewById(rootView, id = R.id.exFiveDayFlightBottom);
+    flightBottom = ViewBindings.findChildViewById(rootView, id = R.id.exFiveDayFlightBottom);
     if (flightBottom == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final View flightTop;
-    flightTop = ViewFinder.findChildViewById(rootView, id = R.id.exFiveDayFlightTop);
+    flightTop = ViewBindings.findChildViewById(rootView, id = R.id.exFiveDayFlightTop);
     if (flightTop == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
@@ -48,7 +48,7 @@ public final class ExampleFiveBinding {
     // fails before the day text is searched.
     final ConstraintLayout rootLayout = (ConstraintLayout) rootView;
     final TextView dayText;
-    dayText = (TextView) ViewFinder.findChildViewById(rootView, id = R.id.exFiveDayText);
+    dayText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.exFiveDayText);
     if (dayText == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }

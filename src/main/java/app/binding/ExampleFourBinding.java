@@ -6,11 +6,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.kizitonwose.calendar.sample.R;
 import com.kizitonwose.calendar.view.CalendarView;
-import util.ViewFinder;
 
 public final class ExampleFourBinding {
   private final LinearLayout rootView;
@@ -54,45 +54,45 @@ public final class ExampleFourBinding {
     // Updated inside each lookup expression so the message always names the view that failed.
     int id;
     final AppBarLayout appBar;
-    appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id = R.id.exFourAppBarLayout);
+    appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id = R.id.exFourAppBarLayout);
     if (appBar == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final CalendarView calendar;
-    calendar = (CalendarView) ViewFinder.findChildViewById(rootView, id = R.id.exFourCalendar);
+    calendar = (CalendarView) ViewBindings.findChildViewById(rootView, id = R.id.exFourCalendar);
     if (calendar == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final TextView endDateText;
-    endDateText = (TextView) ViewFinder.findChildViewById(rootView, id = R.id.exFourEndDateText);
+    endDateText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.exFourEndDateText);
     if (endDateText == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final View headerDivider;
     // Taken as a plain View; only its presence is checked, not its type.
-    headerDivider = ViewFinder.findChildViewById(rootView, id = R.id.exFourHeaderDivider);
+    headerDivider = ViewBindings.findChildViewById(rootView, id = R.id.exFourHeaderDivider);
     if (headerDivider == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final Button saveButton;
-    saveButton = (Button) ViewFinder.findChildViewById(rootView, id = R.id.exFourSaveButton);
+    saveButton = (Button) ViewBindings.findChildViewById(rootView, id = R.id.exFourSaveButton);
     if (saveButton == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final TextView startDateText;
-    startDateText = (TextView) ViewFinder.findChildViewById(rootView, id = R.id.exFourStartDateText);
+    startDateText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.exFourStartDateText);
     if (startDateText == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final Toolbar toolbar;
-    toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id = R.id.exFourToolbar);
+    toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id = R.id.exFourToolbar);
     if (toolbar == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final View _legend;
     // The legend is an included layout found as a plain View and bound on its own; its root must
     // be a LinearLayout.
-    _legend = ViewFinder.findChildViewById(rootView, id = R.id.legendLayout);
+    _legend = ViewBindings.findChildViewById(rootView, id = R.id.legendLayout);
     if (_legend == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }

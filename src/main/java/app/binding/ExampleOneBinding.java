@@ -5,11 +5,12 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.material.appbar.AppBarLayout;
 import com.kizitonwose.calendar.sample.R;
 import com.kizitonwose.calendar.view.CalendarView;
 import com.kizitonwose.calendar.view.WeekCalendarView;
-import util.ViewFinder;
 
 public final class ExampleOneBinding {
   private final LinearLayout rootView;
@@ -49,33 +50,33 @@ public final class ExampleOneBinding {
     // Reassigned before every lookup so the thrown message always names the view that failed.
     int id;
     final AppBarLayout appBar;
-    appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id = R.id.exOneAppBarLayout);
+    appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id = R.id.exOneAppBarLayout);
     if (appBar == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final CalendarView calendar;
-    calendar = (CalendarView) ViewFinder.findChildViewById(rootView, id = R.id.exOneCalendar);
+    calendar = (CalendarView) ViewBindings.findChildViewById(rootView, id = R.id.exOneCalendar);
     if (calendar == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final TextView monthText;
-    monthText = (TextView) ViewFinder.findChildViewById(rootView, id = R.id.exOneMonthText);
+    monthText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.exOneMonthText);
     if (monthText == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final WeekCalendarView weekCalendar;
-    weekCalendar = (WeekCalendarView) ViewFinder.findChildViewById(rootView, id = R.id.exOneWeekCalendar);
+    weekCalendar = (WeekCalendarView) ViewBindings.findChildViewById(rootView, id = R.id.exOneWeekCalendar);
     if (weekCalendar == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final TextView yearText;
-    yearText = (TextView) ViewFinder.findChildViewById(rootView, id = R.id.exOneYearText);
+    yearText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.exOneYearText);
     if (yearText == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final View _legend;
     // The legend is an included layout: it is found as a plain View and then bound separately.
-    _legend = ViewFinder.findChildViewById(rootView, id = R.id.legendLayout);
+    _legend = ViewBindings.findChildViewById(rootView, id = R.id.legendLayout);
     if (_legend == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
@@ -83,7 +84,7 @@ public final class ExampleOneBinding {
     // one.
     final LegendLayoutBinding legend = LegendLayoutBinding.bind(_legend);
     final CheckBox weekModeCheckBox;
-    weekModeCheckBox = (CheckBox) ViewFinder.findChildViewById(rootView, id = R.id.weekModeCheckBox);
+    weekModeCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, id = R.id.weekModeCheckBox);
     if (weekModeCheckBox == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }

@@ -5,11 +5,11 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.kizitonwose.calendar.sample.R;
 import com.kizitonwose.calendar.view.CalendarView;
-import util.ViewFinder;
 
 public final class ExampleThreeBinding {
   private final FrameLayout rootView;
@@ -42,22 +42,22 @@ public final class ExampleThreeBinding {
     final FloatingActionButton addButton;
     // The cast runs before the null check; a view of the wrong type with this ID throws
     // ClassCastException instead.
-    addButton = (FloatingActionButton) ViewFinder.findChildViewById(rootView, id = R.id.exThreeAddButton);
+    addButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id = R.id.exThreeAddButton);
     if (addButton == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final CalendarView calendar;
-    calendar = (CalendarView) ViewFinder.findChildViewById(rootView, id = R.id.exThreeCalendar);
+    calendar = (CalendarView) ViewBindings.findChildViewById(rootView, id = R.id.exThreeCalendar);
     if (calendar == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final RecyclerView recyclerView;
-    recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id = R.id.exThreeRv);
+    recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id = R.id.exThreeRv);
     if (recyclerView == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final TextView selectedDateText;
-    selectedDateText = (TextView) ViewFinder.findChildViewById(rootView, id = R.id.exThreeSelectedDateText);
+    selectedDateText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.exThreeSelectedDateText);
     if (selectedDateText == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.kizitonwose.calendar.sample.R;
 import com.kizitonwose.calendar.view.CalendarView;
-import util.ViewFinder;
 
 public final class ExampleTwoBinding {
   private final LinearLayout rootView;
@@ -37,24 +37,24 @@ public final class ExampleTwoBinding {
   public static ExampleTwoBinding bind(final View rootView) {
     int id;
     final AppBarLayout appBar;
-    appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id = R.id.exTwoAppBarLayout);
+    appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id = R.id.exTwoAppBarLayout);
     if (appBar == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final CalendarView calendar;
-    calendar = (CalendarView) ViewFinder.findChildViewById(rootView, id = R.id.exTwoCalendar);
+    calendar = (CalendarView) ViewBindings.findChildViewById(rootView, id = R.id.exTwoCalendar);
     if (calendar == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final Toolbar toolbar;
-    toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id = R.id.exTwoToolbar);
+    toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id = R.id.exTwoToolbar);
     if (toolbar == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final View _legend;
     // Found as a plain View because the legend is wrapped in its own binding, which requires a
     // LinearLayout root.
-    _legend = ViewFinder.findChildViewById(rootView, id = R.id.legendLayout);
+    _legend = ViewBindings.findChildViewById(rootView, id = R.id.legendLayout);
     if (_legend == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.kizitonwose.calendar.sample.R;
-import util.ViewFinder;
 
 public final class ExampleTwoHeaderBinding {
   private final ConstraintLayout rootView;
@@ -25,7 +25,7 @@ public final class ExampleTwoHeaderBinding {
   public static ExampleTwoHeaderBinding bind(final View rootView) {
     int id;
     final TextView headerText;
-    headerText = (TextView) ViewFinder.findChildViewById(rootView, id = R.id.exTwoHeaderText);
+    headerText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.exTwoHeaderText);
     if (headerText == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }

@@ -7,9 +7,9 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBindings;
 
 import com.kizitonwose.calendar.sample.R;
-import util.ViewFinder;
 
 public final class HomeActivityBinding {
   private final LinearLayout rootView;
@@ -38,17 +38,17 @@ public final class HomeActivityBinding {
   public static HomeActivityBinding bind(final View rootView) {
     int id;
     final Toolbar toolbar;
-    toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id = R.id.activityToolbar);
+    toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id = R.id.activityToolbar);
     if (toolbar == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final Button composeButton;
-    composeButton = (Button) ViewFinder.findChildViewById(rootView, id = R.id.calendarComposeSample);
+    composeButton = (Button) ViewBindings.findChildViewById(rootView, id = R.id.calendarComposeSample);
     if (composeButton == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final Button viewButton;
-    viewButton = (Button) ViewFinder.findChildViewById(rootView, id = R.id.calendarViewSample);
+    viewButton = (Button) ViewBindings.findChildViewById(rootView, id = R.id.calendarViewSample);
     if (viewButton == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }

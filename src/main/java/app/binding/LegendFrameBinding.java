@@ -3,8 +3,9 @@ package app.binding;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.kizitonwose.calendar.sample.R;
-import util.ViewFinder;
 
 public final class LegendFrameBinding {
   private final FrameLayout rootView;
@@ -20,7 +21,7 @@ public final class LegendFrameBinding {
    * Throws a NullPointerException naming the ID when the legend child is missing.
    */
   public static LegendFrameBinding bind(final View rootView) {
-    final View _legend = ViewFinder.findChildViewById(rootView, R.id.legendLayout);
+    final View _legend = ViewBindings.findChildViewById(rootView, R.id.legendLayout);
     if (_legend == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.legendLayout));
     }

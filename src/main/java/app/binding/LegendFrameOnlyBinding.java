@@ -3,8 +3,9 @@ package app.binding;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.kizitonwose.calendar.sample.R;
-import util.ViewFinder;
 
 public final class LegendFrameOnlyBinding {
   private final FrameLayout rootView;
@@ -21,7 +22,7 @@ public final class LegendFrameOnlyBinding {
    * missing, and the root must be a FrameLayout.
    */
   public static LegendFrameOnlyBinding bind(final View rootView) {
-    final View _legend = ViewFinder.findChildViewById(rootView, R.id.legendLayout);
+    final View _legend = ViewBindings.findChildViewById(rootView, R.id.legendLayout);
     if (_legend == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.legendLayout));
     }
