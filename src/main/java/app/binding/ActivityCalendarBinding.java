@@ -40,23 +40,23 @@ public final class ActivityCalendarBinding {
   public static ActivityCalendarBinding bind(final View rootView) {
     int id;
     final Toolbar toolbar;
-    toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id = R.id.activityToolbar);
+    toolbar = ViewBindings.findChildViewById(rootView, id = R.id.activityToolbar);
     if (toolbar == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final RecyclerView recyclerView;
-    recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id = R.id.examplesRecyclerview);
+    recyclerView = ViewBindings.findChildViewById(rootView, id = R.id.examplesRecyclerview);
     if (recyclerView == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final FrameLayout container;
-    container = (FrameLayout) ViewBindings.findChildViewById(rootView, id = R.id.homeContainer);
+    container = ViewBindings.findChildViewById(rootView, id = R.id.homeContainer);
     if (container == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     // Not a separate lookup: this is the root view itself, exposed under a second name.
     final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
-    return new ActivityCalendarBinding((CoordinatorLayout) rootView, toolbar, recyclerView, container, coordinatorLayout);
+    return new ActivityCalendarBinding(coordinatorLayout, toolbar, recyclerView, container, coordinatorLayout);
   }
 
   public static ActivityCalendarBinding inflate(final LayoutInflater inflater) {

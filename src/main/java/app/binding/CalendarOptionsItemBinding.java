@@ -31,12 +31,12 @@ public final class CalendarOptionsItemBinding {
   public static CalendarOptionsItemBinding bind(final View rootView) {
     int id;
     final TextView subtitle;
-    subtitle = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.itemOptionSubtitle);
+    subtitle = ViewBindings.findChildViewById(rootView, id = R.id.itemOptionSubtitle);
     if (subtitle == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final TextView title;
-    title = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.itemOptionTitle);
+    title = ViewBindings.findChildViewById(rootView, id = R.id.itemOptionTitle);
     if (title == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }

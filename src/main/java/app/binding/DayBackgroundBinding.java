@@ -38,7 +38,7 @@ public final class DayBackgroundBinding {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final TextView dayText;
-    dayText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.exFourDayText);
+    dayText = ViewBindings.findChildViewById(rootView, id = R.id.exFourDayText);
     if (dayText == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }

@@ -29,7 +29,7 @@ public final class DayDotItemBinding {
   public static DayDotItemBinding bind(final View rootView) {
     int id;
     final TextView dayText;
-    dayText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.exThreeDayText);
+    dayText = ViewBindings.findChildViewById(rootView, id = R.id.exThreeDayText);
     if (dayText == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }

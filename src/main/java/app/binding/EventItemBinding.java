@@ -26,7 +26,7 @@ public final class EventItemBinding {
   public static EventItemBinding bind(final View rootView) {
     int id;
     final TextView eventText;
-    eventText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.itemEventText);
+    eventText = ViewBindings.findChildViewById(rootView, id = R.id.itemEventText);
     if (eventText == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }

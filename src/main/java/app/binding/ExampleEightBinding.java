@@ -37,22 +37,22 @@ public final class ExampleEightBinding {
   public static ExampleEightBinding bind(final View rootView) {
     // Holds the ID of the latest lookup so each error message names the view that was not found.
     int id;
-    AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id = R.id.exEightAppBarLayout);
+    AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id = R.id.exEightAppBarLayout);
     if (appBar == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final CalendarView calendar;
-    calendar = (CalendarView) ViewBindings.findChildViewById(rootView, id = R.id.exEightCalendar);
+    calendar = ViewBindings.findChildViewById(rootView, id = R.id.exEightCalendar);
     if (calendar == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final TextView monthText;
-    monthText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.exEightMonthText);
+    monthText = ViewBindings.findChildViewById(rootView, id = R.id.exEightMonthText);
     if (monthText == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final TextView yearText;
-    yearText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.exEightYearText);
+    yearText = ViewBindings.findChildViewById(rootView, id = R.id.exEightYearText);
     if (yearText == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }

@@ -48,12 +48,12 @@ public final class ExampleFiveBinding {
     // fails before the day text is searched.
     final ConstraintLayout rootLayout = (ConstraintLayout) rootView;
     final TextView dayText;
-    dayText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.exFiveDayText);
+    dayText = ViewBindings.findChildViewById(rootView, id = R.id.exFiveDayText);
     if (dayText == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     // rootView and rootLayout end up as the same object.
-    return new ExampleFiveBinding((ConstraintLayout) rootView, flightBottom, flightTop, rootLayout, dayText);
+    return new ExampleFiveBinding(rootLayout, flightBottom, flightTop, rootLayout, dayText);
   }
 
   public ConstraintLayout getRoot() {

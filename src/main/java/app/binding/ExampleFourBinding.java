@@ -54,17 +54,17 @@ public final class ExampleFourBinding {
     // Updated inside each lookup expression so the message always names the view that failed.
     int id;
     final AppBarLayout appBar;
-    appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id = R.id.exFourAppBarLayout);
+    appBar = ViewBindings.findChildViewById(rootView, id = R.id.exFourAppBarLayout);
     if (appBar == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final CalendarView calendar;
-    calendar = (CalendarView) ViewBindings.findChildViewById(rootView, id = R.id.exFourCalendar);
+    calendar = ViewBindings.findChildViewById(rootView, id = R.id.exFourCalendar);
     if (calendar == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final TextView endDateText;
-    endDateText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.exFourEndDateText);
+    endDateText = ViewBindings.findChildViewById(rootView, id = R.id.exFourEndDateText);
     if (endDateText == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
@@ -75,17 +75,17 @@ public final class ExampleFourBinding {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final Button saveButton;
-    saveButton = (Button) ViewBindings.findChildViewById(rootView, id = R.id.exFourSaveButton);
+    saveButton = ViewBindings.findChildViewById(rootView, id = R.id.exFourSaveButton);
     if (saveButton == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final TextView startDateText;
-    startDateText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.exFourStartDateText);
+    startDateText = ViewBindings.findChildViewById(rootView, id = R.id.exFourStartDateText);
     if (startDateText == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final Toolbar toolbar;
-    toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id = R.id.exFourToolbar);
+    toolbar = ViewBindings.findChildViewById(rootView, id = R.id.exFourToolbar);
     if (toolbar == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }

@@ -50,27 +50,27 @@ public final class ExampleOneBinding {
     // Reassigned before every lookup so the thrown message always names the view that failed.
     int id;
     final AppBarLayout appBar;
-    appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id = R.id.exOneAppBarLayout);
+    appBar = ViewBindings.findChildViewById(rootView, id = R.id.exOneAppBarLayout);
     if (appBar == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final CalendarView calendar;
-    calendar = (CalendarView) ViewBindings.findChildViewById(rootView, id = R.id.exOneCalendar);
+    calendar = ViewBindings.findChildViewById(rootView, id = R.id.exOneCalendar);
     if (calendar == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final TextView monthText;
-    monthText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.exOneMonthText);
+    monthText = ViewBindings.findChildViewById(rootView, id = R.id.exOneMonthText);
     if (monthText == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final WeekCalendarView weekCalendar;
-    weekCalendar = (WeekCalendarView) ViewBindings.findChildViewById(rootView, id = R.id.exOneWeekCalendar);
+    weekCalendar = ViewBindings.findChildViewById(rootView, id = R.id.exOneWeekCalendar);
     if (weekCalendar == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final TextView yearText;
-    yearText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.exOneYearText);
+    yearText = ViewBindings.findChildViewById(rootView, id = R.id.exOneYearText);
     if (yearText == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
@@ -84,7 +84,7 @@ public final class ExampleOneBinding {
     // one.
     final LegendLayoutBinding legend = LegendLayoutBinding.bind(_legend);
     final CheckBox weekModeCheckBox;
-    weekModeCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, id = R.id.weekModeCheckBox);
+    weekModeCheckBox = ViewBindings.findChildViewById(rootView, id = R.id.weekModeCheckBox);
     if (weekModeCheckBox == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }

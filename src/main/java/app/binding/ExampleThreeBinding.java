@@ -40,24 +40,24 @@ public final class ExampleThreeBinding {
     // Holds the latest looked-up ID so the error names the failing view.
     int id;
     final FloatingActionButton addButton;
-    // The cast runs before the null check; a view of the wrong type with this ID throws
+    // The assignment casts before the null check; a view of the wrong type with this ID throws
     // ClassCastException instead.
-    addButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id = R.id.exThreeAddButton);
+    addButton = ViewBindings.findChildViewById(rootView, id = R.id.exThreeAddButton);
     if (addButton == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final CalendarView calendar;
-    calendar = (CalendarView) ViewBindings.findChildViewById(rootView, id = R.id.exThreeCalendar);
+    calendar = ViewBindings.findChildViewById(rootView, id = R.id.exThreeCalendar);
     if (calendar == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final RecyclerView recyclerView;
-    recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id = R.id.exThreeRv);
+    recyclerView = ViewBindings.findChildViewById(rootView, id = R.id.exThreeRv);
     if (recyclerView == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final TextView selectedDateText;
-    selectedDateText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.exThreeSelectedDateText);
+    selectedDateText = ViewBindings.findChildViewById(rootView, id = R.id.exThreeSelectedDateText);
     if (selectedDateText == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }

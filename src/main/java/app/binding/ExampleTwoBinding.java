@@ -37,17 +37,17 @@ public final class ExampleTwoBinding {
   public static ExampleTwoBinding bind(final View rootView) {
     int id;
     final AppBarLayout appBar;
-    appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id = R.id.exTwoAppBarLayout);
+    appBar = ViewBindings.findChildViewById(rootView, id = R.id.exTwoAppBarLayout);
     if (appBar == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final CalendarView calendar;
-    calendar = (CalendarView) ViewBindings.findChildViewById(rootView, id = R.id.exTwoCalendar);
+    calendar = ViewBindings.findChildViewById(rootView, id = R.id.exTwoCalendar);
     if (calendar == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final Toolbar toolbar;
-    toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id = R.id.exTwoToolbar);
+    toolbar = ViewBindings.findChildViewById(rootView, id = R.id.exTwoToolbar);
     if (toolbar == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }

@@ -25,7 +25,7 @@ public final class ExampleTwoHeaderBinding {
   public static ExampleTwoHeaderBinding bind(final View rootView) {
     int id;
     final TextView headerText;
-    headerText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.exTwoHeaderText);
+    headerText = ViewBindings.findChildViewById(rootView, id = R.id.exTwoHeaderText);
     if (headerText == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }

@@ -38,23 +38,23 @@ public final class HomeActivityBinding {
   public static HomeActivityBinding bind(final View rootView) {
     int id;
     final Toolbar toolbar;
-    toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id = R.id.activityToolbar);
+    toolbar = ViewBindings.findChildViewById(rootView, id = R.id.activityToolbar);
     if (toolbar == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final Button composeButton;
-    composeButton = (Button) ViewBindings.findChildViewById(rootView, id = R.id.calendarComposeSample);
+    composeButton = ViewBindings.findChildViewById(rootView, id = R.id.calendarComposeSample);
     if (composeButton == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     final Button viewButton;
-    viewButton = (Button) ViewBindings.findChildViewById(rootView, id = R.id.calendarViewSample);
+    viewButton = ViewBindings.findChildViewById(rootView, id = R.id.calendarViewSample);
     if (viewButton == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
     // Same object as the root; both fields point at one LinearLayout.
     final LinearLayout rootLayout = (LinearLayout) rootView;
-    return new HomeActivityBinding((LinearLayout) rootView, toolbar, composeButton, viewButton, rootLayout);
+    return new HomeActivityBinding(rootLayout, toolbar, composeButton, viewButton, rootLayout);
   }
 
   public static HomeActivityBinding inflate(final LayoutInflater inflater) {
